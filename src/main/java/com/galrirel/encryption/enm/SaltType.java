@@ -1,0 +1,7 @@
+package com.galrirel.encryption.enm;
+
+public enum SaltType {
+
+	BHARDWAJ, DUBEY;
+	
+}
