@@ -18,7 +18,7 @@ public final class DataEncryptionImpl implements DataEncryption {
 			if (data instanceof String) {
 				afterProcedData = (String) data;
 			}
-			if (data instanceof StringBuilder) {
+			if (!(data instanceof String)) {
 				afterProcedData = data.toString();
 			}
 			afterProcedData = trimString(afterProcedData);

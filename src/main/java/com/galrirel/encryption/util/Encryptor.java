@@ -32,7 +32,7 @@ public final class Encryptor<T> {
 				}
 			}
 		} catch (final Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.galrirel.encryption.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.galrirel.encryption.annotation.EncryptData;
 import com.galrirel.encryption.enm.AlgorithType;
@@ -8,7 +9,7 @@ import com.galrirel.encryption.enm.SaltType;
 
 import org.junit.jupiter.api.Test;
 
-/** EncryptorTest.java : only the fields annotated with EncryptData are hashed
+/** EncryptorTest.java : only the fields annotated with EncryptData are hashed, and a field that can't be is reported
  */
 class EncryptorTest {
 
@@ -27,5 +28,15 @@ class EncryptorTest {
 		// sha256("DUBEYsecret")
 		assertEquals("143b3c6b5b11f8d41d37b4c37db7359fdec9203222863355bfda73a16b5a3892", account.password);
 		assertEquals("secret", account.name);
+	}
+
+	record Login(@EncryptData(algorith = AlgorithType.SHA256, salt = SaltType.DUBEY) String password) {
+	}
+
+	@Test
+	void fieldThatCannotBeHashedIsReported() {
+		final Login login = new Login("secret");
+		assertThrows(IllegalStateException.class, () -> new Encryptor<Login>().encrypt(login));
+		assertEquals("secret", login.password());
 	}
 }
