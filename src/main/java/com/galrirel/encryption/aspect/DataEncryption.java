@@ -3,7 +3,6 @@ package com.galrirel.encryption.aspect;
 import com.galrirel.encryption.annotation.EncryptData;
 import com.galrirel.encryption.util.DataEncryptor;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
@@ -25,15 +24,15 @@ public class DataEncryption {
 		
 		final MethodSignature methodSignature = (MethodSignature) proceedingJoinPoint.getSignature();
 		final Method method = methodSignature.getMethod();
-		Annotation annotation = method.getAnnotation(EncryptData.class);
+		EncryptData annotation = method.getAnnotation(EncryptData.class);
 		Object[] args = proceedingJoinPoint.getArgs();
 
 		if (annotation != null) {
 			int i = 0;
 			for (Object arg : args) {
 				if (arg instanceof String) {
-					args[i] = ((String) arg).replaceAll(Pattern.quote(arg.toString()), DataEncryptor.encrypt(((EncryptData) annotation).algorith().getAlgorithm(),
-							arg.toString(), DataEncryptor.getSalt(((EncryptData) annotation).salt().name())));
+					args[i] = ((String) arg).replaceAll(Pattern.quote(arg.toString()), DataEncryptor.encrypt(annotation.algorith().getAlgorithm(),
+							arg.toString(), DataEncryptor.getSalt(annotation.salt().name())));
 				}
 				i++;
 			}

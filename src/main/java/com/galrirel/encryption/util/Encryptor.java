@@ -2,7 +2,6 @@ package com.galrirel.encryption.util;
 
 import com.galrirel.encryption.annotation.EncryptData;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 
 /**
@@ -17,13 +16,13 @@ public final class Encryptor<T> {
 			fields = t.getClass().getDeclaredFields();
 			if (fields != null && fields.length > 0) {
 				for (final Field field : fields) {
-					final Annotation fieldAnnotation = field.getAnnotation(EncryptData.class);
-					if (fieldAnnotation != null && fieldAnnotation instanceof EncryptData) {
+					final EncryptData fieldAnnotation = field.getAnnotation(EncryptData.class);
+					if (fieldAnnotation != null) {
 						field.setAccessible(true);
 						final Object val = field.get(t);
 						if (val instanceof String) {
-							final String algorithm = ((EncryptData) fieldAnnotation).algorith().getAlgorithm();
-							final String salt = ((EncryptData) fieldAnnotation).salt().name();
+							final String algorithm = fieldAnnotation.algorith().getAlgorithm();
+							final String salt = fieldAnnotation.salt().name();
 							final String encryptedVal = DataEncryptor.encrypt(algorithm, val.toString(),
 									DataEncryptor.getSalt(salt));
 							field.set(t, encryptedVal);
